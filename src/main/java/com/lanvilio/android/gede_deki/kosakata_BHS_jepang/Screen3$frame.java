@@ -139,7 +139,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1929,11 +1929,11 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1941,7 +1941,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

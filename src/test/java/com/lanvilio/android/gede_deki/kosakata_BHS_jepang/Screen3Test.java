@@ -69,6 +69,14 @@ public class Screen3Test
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("lookup-in-form-environment: argument 1"));
     // Selector 1 takes one argument; with none the frame hands it to ModuleBody, which refuses it.
     assertThrows(IllegalArgumentException.class, () -> procedure("android-log-form").apply0());
+
+    // Events and errors can be handed on by name too.
+    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button_alam"));
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(button, "Button_alam", "Click", new Object[0]));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("yama = gunung", text("Label_alam"));
+    procedure("process-exception").apply1(new IllegalStateException("rusak"));
+    assertEquals("rusak", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
