@@ -20,11 +20,6 @@ public class Symbol
     return symbols.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   public String toString()
   {
     return name;
