@@ -41,7 +41,6 @@ public class Screen3$frame extends ModuleBody
     // first argument under the same procedure name.
     case 3:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -56,11 +55,10 @@ public class Screen3$frame extends ModuleBody
         // cast failure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -72,7 +70,7 @@ public class Screen3$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instance, so the
       // caller always receives one of those two objects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -1728,7 +1726,6 @@ public class Screen3$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1739,12 +1736,11 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // Only the key has to be a Symbol. The value arg2 is passed on as any Object, null included.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1754,11 +1750,10 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1768,7 +1763,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selectors 7 and 9 take both arguments without a type check, and Screen3 receives them as
@@ -1861,7 +1856,6 @@ public class Screen3$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      Screen3 screen = this.$main;
       // Each cast below reports its own position, 1 to 4, so the error points at the argument that
       // failed. The casts run in order, so when several arguments are wrong, only the first bad
       // one is reported. A null in any position passes its cast.
@@ -1903,7 +1897,7 @@ public class Screen3$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is mapped to one of the two shared Boolean instances,
       // as in apply1.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
