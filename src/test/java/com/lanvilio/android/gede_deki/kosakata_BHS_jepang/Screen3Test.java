@@ -35,7 +35,7 @@ public class Screen3Test
 
   View view(String name)
   {
-    return ((Component) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+    return ((Component) screen.component(name)).getView();
   }
 
   String text(String name)
@@ -51,7 +51,7 @@ public class Screen3Test
 
   ModuleMethod procedure(String name)
   {
-    return (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    return (ModuleMethod) screen.component(name);
   }
 
   @Test
@@ -71,7 +71,7 @@ public class Screen3Test
     assertThrows(IllegalArgumentException.class, () -> procedure("android-log-form").apply0());
 
     // Events and errors can be handed on by name too.
-    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button_alam"));
+    Object button = screen.component("Button_alam");
     assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(button, "Button_alam", "Click", new Object[0]));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("yama = gunung", text("Label_alam"));

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
-import gnu.mapping.Symbol;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,7 @@ public class Start
       if (name.isEmpty())
         continue;
       System.out.println("tap " + name);
-      ((Component) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
+      ((Component) screen.component(name)).getView().performClick();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       print(screen);
     }
